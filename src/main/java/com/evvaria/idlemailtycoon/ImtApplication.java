@@ -20,7 +20,7 @@ public class ImtApplication extends Application {
     }
 
     // SafeDK wrapper that runs the original Application.onCreate
-    public static void safedk_ImtApplication_onCreate_615b0400ba53fa7b75bc42d5bf0f2aaf(ImtApplication app) {
+    public static void safedk_ImtApplication_onCreate(ImtApplication app) {
         app.super$onCreate();
     }
 
@@ -33,7 +33,7 @@ public class ImtApplication extends Application {
         Logger.d("SafeDK|SafeDK: App> Lcom/evvaria/idlemailtycoon/ImtApplication;->onCreate()V");
         // The DexBridge hook runs before the superclass onCreate.
         DexBridge.appClassOnCreateBefore(this);
-        safedk_ImtApplication_onCreate_615b0400ba53fa7b75bc42d5bf0f2aaf(this);
+        safedk_ImtApplication_onCreate(this);
     }
 
     /**
