@@ -21,7 +21,7 @@ public class ImtApplication extends Application {
 
     // SafeDK wrapper that runs the original Application.onCreate
     public static void safedk_ImtApplication_onCreate(ImtApplication app) {
-        app.super$onCreate();
+        app.superOnCreate();
     }
 
     public static String GetAppboyPushMessageRegistrationId() {
@@ -39,7 +39,7 @@ public class ImtApplication extends Application {
     /**
      * A static method cannot call super.onCreate, so this helper exposes it to the wrapper.
      */
-    private void super$onCreate() {
+    private void superOnCreate() {
         super.onCreate();
     }
 }
